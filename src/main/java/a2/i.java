@@ -1,0 +1,5 @@
+package a2;
+
+public interface i {
+   void a(Object value);
+}

@@ -1,0 +1,5 @@
+package c6;
+
+public interface b_2 {
+   Object d();
+}

@@ -1,0 +1,13 @@
+package d5;
+
+public final class q_2 {
+   public final String a;
+   public final String b;
+   public final String c;
+
+   public q_2(String a, String b, String c) {
+      this.a = a;
+      this.b = b;
+      this.c = c;
+   }
+}

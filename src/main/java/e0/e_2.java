@@ -1,0 +1,5 @@
+package e0;
+
+public interface e_2 {
+   Object a(Object value);
+}

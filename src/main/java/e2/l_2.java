@@ -1,0 +1,4 @@
+package e2;
+
+public final class l_2 {
+}

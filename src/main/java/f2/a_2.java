@@ -1,0 +1,4 @@
+package f2;
+
+public final class a_2 {
+}

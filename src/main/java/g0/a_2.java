@@ -1,0 +1,5 @@
+package g0;
+
+public interface a_2 {
+   Object get();
+}

@@ -1,0 +1,5 @@
+package h7;
+
+public interface i {
+   Object apply(Object value);
+}

@@ -1,0 +1,4 @@
+package m7;
+
+public final class b_2 {
+}

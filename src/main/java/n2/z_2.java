@@ -1,0 +1,5 @@
+package n2;
+
+public interface z_2 {
+   int e(Object value);
+}

@@ -1,0 +1,4 @@
+package q2;
+
+public final class v_2 {
+}

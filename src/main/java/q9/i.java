@@ -1,0 +1,5 @@
+package q9;
+
+public interface i {
+   void a(Object value);
+}

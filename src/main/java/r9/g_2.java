@@ -1,0 +1,10 @@
+package r9;
+
+public final class g_2 {
+   public static final s_2 b = new s_2();
+   public final k9.f_2 a;
+
+   public g_2(k9.f_2 a) {
+      this.a = a;
+   }
+}

@@ -1,0 +1,6 @@
+package r9;
+
+public enum h0_2 {
+   INAPP,
+   SUBS
+}

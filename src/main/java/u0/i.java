@@ -1,0 +1,5 @@
+package u0;
+
+public interface i {
+   Object h(h_2 completer);
+}

@@ -1,0 +1,4 @@
+package x;
+
+public interface y0_2 {
+}

@@ -1,0 +1,4 @@
+package x1;
+
+public final class a0_2 {
+}

@@ -1,0 +1,4 @@
+package x1;
+
+public final class c0_2 {
+}

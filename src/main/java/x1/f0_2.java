@@ -1,0 +1,4 @@
+package x1;
+
+public final class f0_2 {
+}
