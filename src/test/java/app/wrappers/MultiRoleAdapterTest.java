@@ -54,7 +54,7 @@ public class MultiRoleAdapterTest {
    @Test
    public void seek() {
       MultiRoleAdapter seek = adapter(new y2.p_2(44100, 100000), 0);
-      assertEquals(asList(22050L, 99999L), asList(seek.b(500000), seek.b(9000000)));
+      assertEquals(asList(22050L, 99999L, 0L), asList(seek.b(500000), seek.b(9000000), seek.b(-1)));
    }
 
    @Test
@@ -145,8 +145,9 @@ public class MultiRoleAdapterTest {
    public void keyEvent() throws Exception {
       MultiRoleAdapter adapter = adapter(new v9.h0_2((c0.f_2) this.got::add), 0);
       adapter.m(new JSONObject("{handled:true}"));
+      adapter.m(null);
       adapter.m(new JSONObject());
       this.got.add(ShadowLog.getLogsForTag("KeyEventChannel").size());
-      assertEquals(asList(true, false, 1), this.got);
+      assertEquals(asList(true, false, false, 1), this.got);
    }
 }
