@@ -114,7 +114,6 @@ public final class MultiRoleAdapter implements c6.b_2, y2.e_2, h7.i, a2.i, k9.c_
          default: {
             q2.a0_2 payload = (q2.a0_2) this.target;
             f2.j_2 state = (f2.j_2) value;
-            state.getClass();
             state.v = payload.a;
             return;
          }
@@ -144,12 +143,9 @@ public final class MultiRoleAdapter implements c6.b_2, y2.e_2, h7.i, a2.i, k9.c_
          y0_2 image = reader.acquireLatestImage();
          if (image != null) {
             control.c.J(image);
-            return;
          }
-         return;
       } catch (IllegalStateException error) {
          ge.c("ZslControlImpl", "Failed to acquire latest image IllegalStateException = " + error.getMessage());
-         return;
       }
    }
 
@@ -205,7 +201,6 @@ public final class MultiRoleAdapter implements c6.b_2, y2.e_2, h7.i, a2.i, k9.c_
 
    public void postEventWithTag(d5.i result) {
       q9.i callback = (q9.i) this.target;
-      result.getClass();
       r9.y0_2.a(new r9.m_2(pc.a(result), ""), callback);
    }
 
@@ -238,7 +233,6 @@ public final class MultiRoleAdapter implements c6.b_2, y2.e_2, h7.i, a2.i, k9.c_
 
    public void postMessage(d5.i result) {
       q9.i callback = (q9.i) this.target;
-      result.getClass();
       r9.y0_2.a(new r_2(pc.a(result), ""), callback);
    }
 
@@ -256,24 +250,19 @@ public final class MultiRoleAdapter implements c6.b_2, y2.e_2, h7.i, a2.i, k9.c_
          originalId = null;
       }
       String token = json.optString("externalTransactionToken");
-      token.getClass();
       ArrayList products = (ArrayList) details.x;
-      products.getClass();
       int capacity = z9.k_2.e(products);
       // Sized to the product count because exactly one entry is added per product.
       ArrayList list = new ArrayList<>(capacity);
       int size = products.size();
       int index = 0;
       while (index < size) {
-         Object element = products.get(index);
+         q_2 product = (q_2) products.get(index);
          index++;
-         q_2 product = (q_2) element;
-         product.getClass();
          String productId = product.a;
          productId.getClass();
          String offerToken = product.c;
          String productType = product.b;
-         productType.getClass();
          // Any type other than "subs", including unknown ones, maps to INAPP.
          h0_2 type = productType.equals("inapp") ? h0_2.INAPP : productType.equals("subs") ? h0_2.SUBS : h0_2.INAPP;
          list.add(new w0_2(productId, offerToken, type));
@@ -281,9 +270,7 @@ public final class MultiRoleAdapter implements c6.b_2, y2.e_2, h7.i, a2.i, k9.c_
       v0_2 message = new v0_2(originalId, token, list);
       r0.h_2 handler = new r0.h_2(1);
       x0_2 reply = new x0_2(handler, 0);
-      api.getClass();
-      String channelName = "dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseCallbackApi.userSelectedalternativeBilling"
-            .concat("");
+      String channelName = "dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseCallbackApi.userSelectedalternativeBilling";
       k9.f_2 messenger = api.a;
       k9.n_2 codec = (k9.n_2) r9.g_2.b.a();
       new p_2(messenger, channelName, codec, null, 9, false).N(ff.a(message), new r9.f_2(reply, channelName, 2));
