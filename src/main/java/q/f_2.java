@@ -1,16 +1,18 @@
 package q;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 public final class f_2 implements Runnable {
    public final k_2 a;
-   public final u0.h_2 b;
+   public final CallbackToFutureAdapter.Completer b;
 
-   public f_2(k_2 a, u0.h_2 b, int kind) {
+   public f_2(k_2 a, CallbackToFutureAdapter.Completer b, int kind) {
       this.a = a;
       this.b = b;
    }
 
    @Override
    public void run() {
-      this.b.complete(this.a.d);
+      this.b.set(this.a.d);
    }
 }

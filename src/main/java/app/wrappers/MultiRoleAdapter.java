@@ -9,6 +9,8 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.os.Handler;
 import android.util.Log;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import d0.h1_2;
 import d0.i1_2;
 
@@ -54,7 +56,7 @@ import y6.pc;
  * One object serving many callback interfaces; kind picks the behaviour and target is cast to
  * whatever that role expects, so a mismatched kind and target fails with ClassCastException.
  */
-public final class MultiRoleAdapter implements c6.b_2, y2.e_2, h7.i, a2.i, k9.c_2, z_2, k1_2, u0.i, h1_2, g0.a_2 {
+public final class MultiRoleAdapter implements c6.b_2, y2.e_2, h7.i, a2.i, k9.c_2, z_2, k1_2, CallbackToFutureAdapter.Resolver, h1_2, g0.a_2 {
    // Selects which of the bundled callbacks this instance acts as.
    public final int kind;
    public final Object target;
@@ -219,14 +221,14 @@ public final class MultiRoleAdapter implements c6.b_2, y2.e_2, h7.i, a2.i, k9.c_
    }
 
    @Override
-   public Object h(u0.h_2 completer) {
+   public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
       q.k_2 control = (q.k_2) this.target;
       try {
          // If the executor rejects the task, the completer is failed here; the tag string is
          // returned either way.
          control.c.execute(new q.f_2(control, completer, 0));
       } catch (RejectedExecutionException error) {
-         completer.b(new RuntimeException("Unable to check if repeating request is available. Camera executor shut down."));
+         completer.setException(new RuntimeException("Unable to check if repeating request is available. Camera executor shut down."));
       }
       return "isRepeatingRequestAvailable";
    }

@@ -1,6 +1,8 @@
 package app.wrappers;
 
+import static androidx.concurrent.futures.CallbackToFutureAdapter.getFuture;
 import static java.util.Arrays.asList;
+import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.RuntimeEnvironment.getApplication;
 import static org.robolectric.Shadows.shadowOf;
@@ -88,15 +90,12 @@ public class MultiRoleAdapterTest {
       assertEquals(asList(1, 1), asList(control.c.a.size(), ShadowLog.getLogsForTag("ZslControlImpl").size()));
    }
 
-   @Test
-   public void repeatingRequest() {
-      u0.h_2 yes = new u0.h_2();
-      u0.h_2 shut = new u0.h_2();
-      adapter(new q.k_2(Runnable::run, true), 0).h(yes);
-      adapter(new q.k_2(task -> {
+   @Test(expected = java.util.concurrent.ExecutionException.class)
+   public void repeatingRequest() throws Exception {
+      assertEquals(true, getFuture(adapter(new q.k_2(Runnable::run, true), 0)).get(0, SECONDS));
+      getFuture(adapter(new q.k_2(task -> {
          throw new java.util.concurrent.RejectedExecutionException();
-      }, true), 0).h(shut);
-      assertEquals(asList(true, true), asList(yes.join(), shut.isCompletedExceptionally()));
+      }, true), 0)).get(0, SECONDS);
    }
 
    @Test

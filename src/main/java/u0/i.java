@@ -1,5 +1,0 @@
-package u0;
-
-public interface i {
-   Object h(h_2 completer);
-}
