@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import a9.m_2;
 
 public final class h_2 extends SQLiteOpenHelper {
-   public final c_2 w = new c_2();
+   public final Clock w = new Clock();
 
    public h_2(Context context) {
       super(context, "events.db", null, 1);

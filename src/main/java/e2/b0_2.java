@@ -1,9 +1,9 @@
 package e2;
 
 public final class b0_2 {
-   public final f_2 a;
+   public final Player a;
 
-   public b0_2(f_2 a) {
+   public b0_2(Player a) {
       this.a = a;
    }
 }

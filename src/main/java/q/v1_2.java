@@ -1,5 +1,5 @@
 package q;
 
 public final class v1_2 {
-   public final g_2 c = new g_2();
+   public final ImageBuffer c = new ImageBuffer();
 }

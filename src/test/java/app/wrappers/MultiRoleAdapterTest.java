@@ -31,7 +31,7 @@ public class MultiRoleAdapterTest {
    @Test
    public void playerEvents() {
       x1.a0_2 metadata = new x1.a0_2();
-      adapter(new e2.b0_2(new e2.f_2(metadata)), 9).a(java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+      adapter(new e2.b0_2(new e2.Player(metadata)), 9).a(java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
             new Class<?>[] {x1.i0_2.class}, (proxy, method, args) -> this.got.add(args[0]) ? null : null));
       assertEquals(asList(metadata), this.got);
    }

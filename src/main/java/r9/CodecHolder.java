@@ -1,6 +1,6 @@
 package r9;
 
-public final class s_2 {
+public final class CodecHolder {
    public Object a() {
       return new k9.n_2();
    }

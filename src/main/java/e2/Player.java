@@ -1,9 +1,9 @@
 package e2;
 
-public final class f_2 {
+public final class Player {
    public final x1.a0_2 K;
 
-   public f_2(x1.a0_2 K) {
+   public Player(x1.a0_2 K) {
       this.K = K;
    }
 }

@@ -1,6 +1,6 @@
 package b6;
 
-public final class c_2 {
+public final class Clock {
    public long a() {
       return System.currentTimeMillis();
    }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import x.y0_2;
 
-public final class g_2 {
+public final class ImageBuffer {
    public final List<y0_2> a = new ArrayList<>();
 
    public void J(y0_2 image) {
